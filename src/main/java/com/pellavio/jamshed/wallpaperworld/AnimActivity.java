@@ -181,16 +181,16 @@ public class AnimActivity extends AppCompatActivity implements View.OnClickListe
                 // at full size rather than at the preview's scale.
                 InputStream is = getResources().openRawResource(tophone);
                 Bitmap bm = BitmapFactory.decodeStream(is);
-                try {
+                try (is) {
                     // Uses the application context so the call does not depend on this activity's
-                    // window. The IOException is only printed, and the toast below still runs
-                    // either way.
+                    // window. The toast runs only once the wallpaper is set; an IOException is
+                    // only printed.
                     getApplicationContext().setWallpaper(bm);
+                    toast = Toast.makeText(this,"Wallpaper image changed",Toast.LENGTH_SHORT);
+                    toast.show();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                toast = Toast.makeText(this,"Wallpaper image changed",Toast.LENGTH_SHORT);
-                toast.show();
                 break;
         }
 

@@ -116,17 +116,17 @@ public class BollywoodActivity extends AppCompatActivity implements View.OnClick
                 break;
 
             // Decodes the full image from its resource bytes and hands it to the system wallpaper.
-            // An IOException is only printed, and the confirmation toast is shown regardless.
+            // An IOException is only printed, and the confirmation toast is then not shown.
             case R.id.setwallpaper:
                 InputStream is = getResources().openRawResource(tophone);
                 Bitmap bm = BitmapFactory.decodeStream(is);
-                try {
+                try (is) {
                     getApplicationContext().setWallpaper(bm);
+                    toast = Toast.makeText(this,"Wallpaper image changed",Toast.LENGTH_SHORT);
+                    toast.show();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                toast = Toast.makeText(this,"Wallpaper image changed",Toast.LENGTH_SHORT);
-                toast.show();
                 break;
         }
 

@@ -187,15 +187,15 @@ public class CuteActivity extends AppCompatActivity implements View.OnClickListe
                 // file's full dimensions.
                 InputStream is = getResources().openRawResource(tophone);
                 Bitmap bm = BitmapFactory.decodeStream(is);
-                try {
+                try (is) {
                     // Applied through the application context. On an IOException only the stack
-                    // trace is printed; the success toast still follows.
+                    // trace is printed, and the success toast is skipped.
                     getApplicationContext().setWallpaper(bm);
+                    toast = Toast.makeText(this,"Wallpaper image changed",Toast.LENGTH_SHORT);
+                    toast.show();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                toast = Toast.makeText(this,"Wallpaper image changed",Toast.LENGTH_SHORT);
-                toast.show();
                 break;
         }
 

@@ -102,18 +102,15 @@ public class FlowerActivity extends AppCompatActivity implements View.OnClickLis
                 Bitmap bm = BitmapFactory.decodeStream(is);
 
 
-                try {
+                try (is) {
                     // Decoding and setting the wallpaper both run on the UI thread inside this
                     // click handler, so a large image delays the screen until they finish.
                     getApplicationContext().setWallpaper(bm);
+                    Toast toast2=Toast.makeText(FlowerActivity.this, "Wallpaper image changed",Toast.LENGTH_SHORT);
+                    toast2.show();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-
-                // This toast follows the try block, so it appears even when setWallpaper has
-                // thrown.
-                Toast toast2=Toast.makeText(FlowerActivity.this, "Wallpaper image changed",Toast.LENGTH_SHORT);
-                toast2.show();
 
                 break;
 

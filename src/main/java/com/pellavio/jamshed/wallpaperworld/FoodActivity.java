@@ -91,17 +91,15 @@ public class FoodActivity extends AppCompatActivity implements View.OnClickListe
                 Bitmap bm = BitmapFactory.decodeStream(is);
 
 
-                try {
+                try (is) {
                     // Runs on the UI thread, so the screen waits while a large bitmap is decoded
                     // and applied.
                     getApplicationContext().setWallpaper(bm);
+                    Toast toast2=Toast.makeText(FoodActivity.this, "Wallpaper image changed",Toast.LENGTH_SHORT);
+                    toast2.show();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-
-                // Shown after the try block, so it appears whether or not setWallpaper threw.
-                Toast toast2=Toast.makeText(FoodActivity.this, "Wallpaper image changed",Toast.LENGTH_SHORT);
-                toast2.show();
 
                 break;
 

@@ -94,17 +94,15 @@ public class HdActivity extends AppCompatActivity implements View.OnClickListene
                 Bitmap bm = BitmapFactory.decodeStream(is);
 
 
-                try {
+                try (is) {
                     // Decoding and applying both happen on the UI thread, so large images delay
                     // the screen.
                     getApplicationContext().setWallpaper(bm);
+                    Toast toast2=Toast.makeText(HdActivity.this, "Wallpaper image changed",Toast.LENGTH_SHORT);
+                    toast2.show();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-
-                // Appears after the try block, so the message shows even if setWallpaper threw.
-                Toast toast2=Toast.makeText(HdActivity.this, "Wallpaper image changed",Toast.LENGTH_SHORT);
-                toast2.show();
 
                 break;
 

@@ -168,17 +168,17 @@ public class NatureActivity extends AppCompatActivity implements View.OnClickLis
                 // decodeStream returns null if the data cannot be decoded, and that null is passed
                 // straight to setWallpaper.
                 Bitmap bm= BitmapFactory.decodeStream(is);
-                try {
+                try (is) {
                     // Goes through the application context so the wallpaper call is not bound to
                     // this activity instance.
                     getApplicationContext().setWallpaper(bm);
+                    toast = Toast.makeText(this,"Wallpaper image changed", Toast.LENGTH_SHORT);
+                    toast.show();
                 } catch (IOException e) {
-                    // A failed wallpaper write is only logged; the success toast below is still
-                    // shown.
+                    // A failed wallpaper write is only logged; the success toast above is then
+                    // not shown.
                     e.printStackTrace();
                 }
-                toast = Toast.makeText(this,"Wallpaper image changed", Toast.LENGTH_SHORT);
-                toast.show();
                 break;
             default:break;
         }

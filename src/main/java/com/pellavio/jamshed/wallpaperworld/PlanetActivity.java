@@ -90,14 +90,14 @@ public class PlanetActivity extends AppCompatActivity implements View.OnClickLis
             case R.id.setwallpaper: InputStream is=this.getResources().openRawResource(tophone);
                 // A null result from decoding goes unchecked into setWallpaper.
                 Bitmap bm= BitmapFactory.decodeStream(is);
-                try {
+                try (is) {
                     getApplicationContext().setWallpaper(bm);
+                    toast = Toast.makeText(this,"Wallpaper image changed", Toast.LENGTH_SHORT);
+                    toast.show();
                 } catch (IOException e) {
-                    // IOException is only printed, and the success toast still follows.
+                    // IOException is only printed, and the success toast is skipped.
                     e.printStackTrace();
                 }
-                toast = Toast.makeText(this,"Wallpaper image changed", Toast.LENGTH_SHORT);
-                toast.show();
                 break;
             default:break;
         }
