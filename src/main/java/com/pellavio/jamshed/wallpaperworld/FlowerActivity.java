@@ -1,6 +1,5 @@
 package com.pellavio.jamshed.wallpaperworld;
 
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -93,11 +92,10 @@ public class FlowerActivity extends AppCompatActivity implements View.OnClickLis
 
             case R.id.setwallpaper:
 
-                Resources res = getResources();
                 // openRawResource on a drawable id yields the file's encoded bytes, so the
                 // wallpaper is decoded at the file's full resolution rather than at the size shown
                 // in the preview.
-                InputStream is = res.openRawResource(tophone);
+                InputStream is = getResources().openRawResource(tophone);
                 // decodeStream returns null when the bytes can't be decoded as an image.
                 Bitmap bm = BitmapFactory.decodeStream(is);
 

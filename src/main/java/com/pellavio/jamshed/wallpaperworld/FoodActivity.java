@@ -1,6 +1,5 @@
 package com.pellavio.jamshed.wallpaperworld;
 
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -83,10 +82,9 @@ public class FoodActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.setwallpaper:
 
-                Resources res = getResources();
                 // Opening the drawable as a raw resource gives the encoded file bytes, which are
                 // decoded at full size regardless of how the preview scales them.
-                InputStream is = res.openRawResource(tophone);
+                InputStream is = getResources().openRawResource(tophone);
                 // Yields null if the bytes can't be decoded.
                 Bitmap bm = BitmapFactory.decodeStream(is);
 

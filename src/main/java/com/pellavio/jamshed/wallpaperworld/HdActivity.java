@@ -1,6 +1,5 @@
 package com.pellavio.jamshed.wallpaperworld;
 
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -86,10 +85,9 @@ public class HdActivity extends AppCompatActivity implements View.OnClickListene
 
             case R.id.setwallpaper:
 
-                Resources res = getResources();
                 // The raw stream holds the image file's encoded bytes, so decoding produces a
                 // bitmap at the file's own resolution.
-                InputStream is = res.openRawResource(tophone);
+                InputStream is = getResources().openRawResource(tophone);
                 // Null is returned when the stream isn't a decodable image.
                 Bitmap bm = BitmapFactory.decodeStream(is);
 
