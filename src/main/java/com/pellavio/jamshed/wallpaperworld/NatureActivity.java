@@ -189,7 +189,7 @@ public class NatureActivity extends AppCompatActivity implements View.OnClickLis
         // This banner is configured but never added to the layout; the ad actually shown is the
         // one in the layout, found below.
         AdView adView=new AdView(this);
-        adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
